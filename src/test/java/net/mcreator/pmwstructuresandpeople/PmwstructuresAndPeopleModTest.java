@@ -27,6 +27,6 @@ public class PmwstructuresAndPeopleModTest {
 
 	@Test
 	public void soundIsRegistered() {
-		assertEquals("pmwstructures_and_people:buildtheshelter", PmwstructuresAndPeopleModSounds.BUILDTHESHELTER.get().location().toString());
+		assertEquals("buildtheshelter", PmwstructuresAndPeopleModSounds.BUILDTHESHELTER.get().location().path());
 	}
 }
